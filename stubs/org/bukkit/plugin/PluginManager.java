@@ -1,0 +1,18 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager
+{
+  final java.util.List<Listener> listeners = new java.util.ArrayList<>();
+
+  public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
+
+  public void callEvent(Object event) throws Exception
+  {
+    for (Listener listener : listeners)
+      for (java.lang.reflect.Method method : listener.getClass().getMethods())
+        if (method.isAnnotationPresent(org.bukkit.event.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+  }
+}
