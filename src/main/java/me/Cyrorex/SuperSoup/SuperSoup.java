@@ -38,11 +38,11 @@ public class SuperSoup extends JavaPlugin
     cactus.addIngredient(2, Material.CACTUS);
     cactus.addIngredient(1, Material.BOWL);
     server.addRecipe(cactus);
-    ItemStack AppleStack = new ItemStack(Material.MUSHROOM_SOUP);
-    ItemMeta AppleMeta = AppleStack.getItemMeta();
-    AppleMeta.setDisplayName("Apple Juice");
-    AppleStack.setItemMeta(AppleMeta);
-    ShapelessRecipe apple = new ShapelessRecipe(AppleStack);
+    ItemStack appleStack = new ItemStack(Material.MUSHROOM_SOUP);
+    ItemMeta appleMeta = appleStack.getItemMeta();
+    appleMeta.setDisplayName("Apple Juice");
+    appleStack.setItemMeta(appleMeta);
+    ShapelessRecipe apple = new ShapelessRecipe(appleStack);
     apple.addIngredient(1, Material.APPLE);
     apple.addIngredient(1, Material.BOWL);
     server.addRecipe(apple);
